@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.entity.Entity;
+
+public record UseOnContext(Entity player) {
+	public Entity getPlayer() { return player; }
+}
